@@ -1,0 +1,15 @@
+package org.jaltatra.toolbox.tedra.plugin.handlers;
+
+public enum TedraProcessingStage {
+	
+	START,
+	INITIALIZATION,
+	BUILDER_POPULATION,
+	REFERENCE_SUBSTANCE,
+	ENDPOINT_STUDY_RECORDS,
+	FLEXIBLE_RECORDS,
+	ENDPOINT_SUMMARIES,
+	TEST_MATERIALS,
+	COMPOSITIONS,
+	METABOLITES
+}

@@ -1,0 +1,25 @@
+package org.jaltatra.toolbox.tedra.types;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+
+import org.immutables.value.Value;
+
+@JsonSerialize(as = ImmutableOtherNames.class)
+@JsonDeserialize(as = ImmutableOtherNames.class)
+@JsonInclude(JsonInclude.Include.NON_EMPTY)
+@Value.Immutable
+@Value.Style(visibility = Value.Style.ImplementationVisibility.PACKAGE, overshadowImplementation = true, jdkOnly = true)
+public interface OtherNames {
+    String nameType();
+    String name();
+    String country();
+    String remarks();
+
+    static Builder builder() {
+        return new Builder();
+    }
+
+    class Builder extends ImmutableOtherNames.Builder {}
+}

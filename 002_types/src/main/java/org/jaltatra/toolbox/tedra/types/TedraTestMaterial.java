@@ -1,0 +1,34 @@
+package org.jaltatra.toolbox.tedra.types;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+
+import org.immutables.value.Value;
+
+@JsonSerialize(as = ImmutableTedraTestMaterial.class)
+@JsonDeserialize(as = ImmutableTedraTestMaterial.class)
+@JsonInclude(JsonInclude.Include.NON_EMPTY)
+@Value.Immutable
+@Value.Style(
+        visibility = Value.Style.ImplementationVisibility.PACKAGE,
+        overshadowImplementation = true,
+        jdkOnly = true)
+public interface TedraTestMaterial {
+
+    @Nullable
+    String name();
+
+    @Nullable
+    TedraComposition composition();
+
+    @Nullable
+    String errorMessage();
+
+    static Builder builder() {
+        return new Builder();
+    }
+
+    class Builder extends ImmutableTedraTestMaterial.Builder {
+    }
+}
