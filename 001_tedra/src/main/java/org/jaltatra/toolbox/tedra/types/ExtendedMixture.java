@@ -13,7 +13,7 @@ import org.immutables.value.Value;
 @JsonDeserialize(as = ImmutableExtendedMixture.class)
 @JsonInclude(JsonInclude.Include.NON_EMPTY)
 @Value.Immutable
-@Value.Style(visibility = Value.Style.ImplementationVisibility.PACKAGE,
+@Value.Style(visibility = Value.Style.ImplementationVisibility.PUBLIC,
         overshadowImplementation = true,
         jdkOnly = true)
 public interface ExtendedMixture extends ExtendedEntity, ReferenceSubstanceContainer, TestMaterialContainer {

@@ -12,7 +12,7 @@ import org.immutables.value.Value;
 @JsonDeserialize(as = ImmutableExtendedSubstance.class)
 @JsonInclude(JsonInclude.Include.NON_EMPTY)
 @Value.Immutable
-@Value.Style(visibility = Value.Style.ImplementationVisibility.PACKAGE,
+@Value.Style(visibility = Value.Style.ImplementationVisibility.PUBLIC,
         overshadowImplementation = true,
         jdkOnly = true)
 public interface ExtendedSubstance extends ExtendedEntity, ReferenceSubstanceContainer, TestMaterialContainer {

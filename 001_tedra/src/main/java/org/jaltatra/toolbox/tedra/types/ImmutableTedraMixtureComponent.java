@@ -9,8 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import javax.annotation.Nullable;
-
 import org.immutables.value.Generated;
 
 @Generated(from = "TedraMixtureComponent", generator = "Immutables")

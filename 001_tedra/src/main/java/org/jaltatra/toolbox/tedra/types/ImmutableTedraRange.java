@@ -9,6 +9,12 @@ import java.util.Objects;
 
 import org.immutables.value.Generated;
 
+/**
+ * Immutable implementation of {@link TedraRange}.
+ * <p>
+ * Use the builder to create immutable instances:
+ * {@code new TedraRange.Builder()}.
+ */
 @Generated(from = "TedraRange", generator = "Immutables")
 final class ImmutableTedraRange implements TedraRange {
   private final @Nullable String lowerQualifier;

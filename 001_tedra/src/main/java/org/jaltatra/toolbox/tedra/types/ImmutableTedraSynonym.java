@@ -9,6 +9,12 @@ import java.util.Objects;
 
 import org.immutables.value.Generated;
 
+/**
+ * Immutable implementation of {@link TedraSynonym}.
+ * <p>
+ * Use the builder to create immutable instances:
+ * {@code new TedraSynonym.Builder()}.
+ */
 @Generated(from = "TedraSynonym", generator = "Immutables")
 final class ImmutableTedraSynonym implements TedraSynonym {
   private final @Nullable String identifier;

@@ -9,6 +9,12 @@ import java.util.Objects;
 
 import org.immutables.value.Generated;
 
+/**
+ * Immutable implementation of {@link TedraTestMaterial}.
+ * <p>
+ * Use the builder to create immutable instances:
+ * {@code new TedraTestMaterial.Builder()}.
+ */
 @Generated(from = "TedraTestMaterial", generator = "Immutables")
 final class ImmutableTedraTestMaterial implements TedraTestMaterial {
   private final @Nullable String name;
