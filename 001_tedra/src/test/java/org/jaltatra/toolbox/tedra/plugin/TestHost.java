@@ -63,6 +63,15 @@ public class TestHost {
 				.findFirst().orElseThrow();
 	}
 
+	/** Request parameters from "name", "value" pairs. */
+	public static QueryParameters parameters(String... namesAndValues) {
+		Map<String, List<String>> parameters = new HashMap<>();
+		for (int i = 0; i < namesAndValues.length; i += 2) {
+			parameters.put(namesAndValues[i], List.of(namesAndValues[i + 1]));
+		}
+		return new QueryParameters(parameters);
+	}
+
 	/** Reads the dataset with the named handler and "name", "value" pairs of request parameters. */
 	@SuppressWarnings("unchecked")
 	public <T> T read(String representation, JsonNode dataset, String... parameters) throws IOException {
@@ -76,11 +85,7 @@ public class TestHost {
 		List<GenericDocument> loaded = documents.stream()
 				.filter(document -> document != root && (filter == null || filter.matches(document)))
 				.collect(Collectors.toList());
-		Map<String, List<String>> query = new HashMap<>();
-		for (int i = 0; i < parameters.length; i += 2) {
-			query.put(parameters[i], List.of(parameters[i + 1]));
-		}
-		ExtensionContext context = new ExtensionContext(new QueryParameters(query),
+		ExtensionContext context = new ExtensionContext(parameters(parameters),
 				new TypedDocumentResolver(documents, values), new Localizer());
 		return (T) handler.read(new CompositeEntity(root, loaded), context);
 	}

@@ -61,7 +61,7 @@ public class TedraHost {
 		List<GenericDocument> documents = null;
 		try {
 			documents = mapper.readValue(new File(args[0]), new TypeReference<List<GenericDocument>>() { });
-		} catch (IOException | RuntimeException e) {
+		} catch (IOException e) {
 			fail("Dataset refused: " + e.getMessage());
 		}
 		GenericDocument root = documents.stream()

@@ -3,8 +3,4 @@ package eu.echa.iuclid6.ext.api;
 
 /** A failure that an extension reports to the host. */
 public class ExtensionException extends Exception {
-
-	public ExtensionException(String message) {
-		super(message);
-	}
 }

@@ -4,22 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import eu.echa.iuclid6.ext.api.QueryParameters;
-
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-
+import org.jaltatra.toolbox.tedra.plugin.TestHost;
 import org.junit.jupiter.api.Test;
 
 class TedraRequestConfigurationTest {
 
 	private static TedraRequestConfiguration configuration(String... namesAndValues) {
-		Map<String, List<String>> parameters = new HashMap<>();
-		for (int i = 0; i < namesAndValues.length; i += 2) {
-			parameters.put(namesAndValues[i], List.of(namesAndValues[i + 1]));
-		}
-		return TedraRequestConfiguration.fromQueryParameters(new QueryParameters(parameters));
+		return TedraRequestConfiguration.fromQueryParameters(TestHost.parameters(namesAndValues));
 	}
 
 	@Test
