@@ -9,6 +9,7 @@ import eu.echa.iuclid6.typed.domain.v11_0.phrases.N24;
 
 import java.time.LocalDate;
 import java.util.List;
+import java.util.function.Function;
 
 /**
  * A typed block, repeatable block entry or document. Its public getters name its fields
@@ -25,27 +26,28 @@ public abstract class TypedBlock {
 	}
 
 	protected String text(String field) {
-		return values.text(content.get(field));
+		return ValueFactory.text(content.get(field));
 	}
 
 	protected Boolean bool(String field) {
-		String text = text(field);
-		return text == null ? null : Boolean.valueOf(text);
+		return parsed(field, Boolean::valueOf);
 	}
 
 	protected Integer integer(String field) {
-		String text = text(field);
-		return text == null ? null : Integer.valueOf(text);
+		return parsed(field, Integer::valueOf);
 	}
 
 	protected LocalDate date(String field) {
-		String text = text(field);
-		return text == null ? null : LocalDate.parse(text);
+		return parsed(field, LocalDate::parse);
 	}
 
 	protected TypedTextValue multilingualText(String field) {
+		return parsed(field, TypedTextValue::new);
+	}
+
+	private <V> V parsed(String field, Function<String, V> parse) {
 		String text = text(field);
-		return text == null ? null : new TypedTextValue(text);
+		return text == null ? null : parse.apply(text);
 	}
 
 	protected DocumentKey key(String field) {

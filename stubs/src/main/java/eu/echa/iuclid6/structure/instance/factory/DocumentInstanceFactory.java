@@ -20,20 +20,15 @@ public class DocumentInstanceFactory {
 		return new GenericDocument(
 				DocumentKey.parse(header.path("key").asText()),
 				DocumentDefinitionIdentifier.parse(header.path("definition").asText()),
-				text(header, "name"),
-				text(header, "remarks"),
+				ValueFactory.text(header.get("name")),
+				ValueFactory.text(header.get("remarks")),
 				date(header, "creationDate"),
 				date(header, "lastModificationDate"),
 				content);
 	}
 
-	private static String text(JsonNode header, String field) {
-		JsonNode value = header.get(field);
-		return value == null || value.isNull() ? null : value.asText();
-	}
-
 	private static OffsetDateTime date(JsonNode header, String field) {
-		String value = text(header, field);
+		String value = ValueFactory.text(header.get(field));
 		return value == null ? null : OffsetDateTime.parse(value);
 	}
 }

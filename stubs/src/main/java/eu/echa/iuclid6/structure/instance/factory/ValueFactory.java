@@ -67,7 +67,7 @@ public class ValueFactory {
 		return isAbsent(value) ? null : new TypedRangeValue<>(bound(value.get("lower")), bound(value.get("upper")), phrase(value.get("unit")));
 	}
 
-	public String text(JsonNode value) {
+	public static String text(JsonNode value) {
 		return isAbsent(value) ? null : value.asText();
 	}
 
