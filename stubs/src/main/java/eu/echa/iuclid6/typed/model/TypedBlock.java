@@ -42,7 +42,7 @@ public abstract class TypedBlock {
 	}
 
 	protected TypedTextValue multilingualText(String field) {
-		return parsed(field, TypedTextValue::new);
+		return new TypedTextValue(text(field));
 	}
 
 	private <V> V parsed(String field, Function<String, V> parse) {

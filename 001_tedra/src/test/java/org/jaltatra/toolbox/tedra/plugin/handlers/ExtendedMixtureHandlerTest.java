@@ -49,6 +49,13 @@ class ExtendedMixtureHandlerTest {
 		assertEquals("<=", ethanol.concentrationRange().upperQualifier());
 		assertTrue(ethanol.substanceOfConcern());
 		assertEquals(false, ethanol.sfc());
+
+		assertEquals(List.of(COMPOSITION, "c0300000-0000-4000-8000-000000000031"),
+				List.copyOf(mixture.mixtureCompositions().keySet()));
+		TedraMixtureComposition concentrate = mixture.mixtureCompositions().get("c0300000-0000-4000-8000-000000000031");
+		assertEquals("G-1 concentrate", concentrate.name());
+		assertNull(concentrate.description());
+		assertEquals(List.of("c0300000-0000-4000-8000-000000000032"), each(concentrate.components(), TedraMixtureComponent::uuid));
 	}
 
 	@Test
