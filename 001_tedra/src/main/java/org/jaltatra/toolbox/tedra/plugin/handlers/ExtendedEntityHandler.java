@@ -130,7 +130,12 @@ public abstract class ExtendedEntityHandler<T> implements EntityHandler<T> {
 		TimeLogger timeLogging = new TimeLogger();
 
 		// Parse request configuration once for the entire request
-		TedraRequestConfiguration config = TedraRequestConfiguration.fromQueryParameters(context.getQueryParameters());
+		TedraRequestConfiguration config;
+		try {
+			config = TedraRequestConfiguration.fromQueryParameters(context.getQueryParameters());
+		} catch (NumberFormatException e) {
+			return createErrorEntity("Configuration error: " + e.getMessage());
+		}
 		StringBuilder configErrorMessage = new StringBuilder();
 		if (!config.isValid(configErrorMessage)) {
 			return createErrorEntity("Configuration error: " + configErrorMessage.toString());

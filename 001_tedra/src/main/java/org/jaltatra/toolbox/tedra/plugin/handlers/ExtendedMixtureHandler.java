@@ -179,7 +179,7 @@ public class ExtendedMixtureHandler extends ExtendedEntityHandler<ExtendedMixtur
 			return mixtureComposition;
 		} catch (Exception e) {
 			var compositionBuilder = TedraMixtureComposition.builder()
-				.uuid("error")
+				.uuid(document.getDocumentKey().getUuid())
 				.errorMessage(e.getMessage());
 			return compositionBuilder.build();
 		}
@@ -202,7 +202,8 @@ public class ExtendedMixtureHandler extends ExtendedEntityHandler<ExtendedMixtur
 			var builder = TedraMixtureComponent.builder()
 					.uuid(component.getUuid())
 					.referenceId(component.getReference().toString())
-					.function(getContext().getLocalizer().localizePhrase(
+					.function(component.getFunction() == null || component.getFunction().getPhrase() == null ? null
+							: getContext().getLocalizer().localizePhrase(
 							component.getFunction().getPhrase().code(), 
 							new Object[0]))
 					.typicalConcentration(TedraTools.toTedraRange(component.getTypicalConcentration()))

@@ -221,7 +221,8 @@ public class ExtendedSubstanceHandler extends ExtendedEntityHandler<ExtendedSubs
 			List<TedraComponent> components = extractComponents(composition, builder, includeReferenceSubstance);
 			
 			String typeOfComposition = null;
-			if (composition.getGeneralInformation().getTypeOfComposition() != null) {
+			if (composition.getGeneralInformation().getTypeOfComposition() != null &&
+				composition.getGeneralInformation().getTypeOfComposition().getPhrase() != null) {
 				typeOfComposition = getContext().getLocalizer()
 						.localizePhrase(composition.getGeneralInformation().getTypeOfComposition().getPhrase().code(),
 								new Object[0]);
@@ -239,7 +240,7 @@ public class ExtendedSubstanceHandler extends ExtendedEntityHandler<ExtendedSubs
 			
 		} catch (Exception e) {
 			var compositionBuilder = TedraComposition.builder()
-				.uuid("error")
+				.uuid(document.getDocumentKey().getUuid())
 				.errorMessage(e.getMessage());
 			return compositionBuilder.build();
 		}

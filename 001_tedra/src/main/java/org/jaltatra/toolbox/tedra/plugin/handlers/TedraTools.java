@@ -48,7 +48,7 @@ public class TedraTools {
     public static List<String> loadTemplatesFromFile(String filename) {
         Path filePath = getJarDirectory().resolve(filename);
         try {
-            return Files.lines(filePath)
+            return Files.readAllLines(filePath).stream()
                     .map(String::trim)
                     .filter(line -> !line.isEmpty() && !line.startsWith("#"))
                     .collect(Collectors.toList());

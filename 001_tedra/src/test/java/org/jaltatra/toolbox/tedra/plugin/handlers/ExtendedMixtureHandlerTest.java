@@ -59,10 +59,11 @@ class ExtendedMixtureHandlerTest {
 	}
 
 	@Test
-	void aComponentThatFailsBecomesItsOwnErrorEntry() throws IOException {
+	void aComponentThatFailsBecomesItsOwnErrorEntryAndOneWithoutFunctionStays() throws IOException {
 		ArrayNode mixtureDataset = dataset("mixture.json");
-		ObjectNode water = (ObjectNode) mixtureDataset.get(10).get(1).get("Components").get("Components").get(1);
-		water.remove("Function");
+		ArrayNode components = (ArrayNode) mixtureDataset.get(10).get(1).get("Components").get("Components");
+		((ObjectNode) components.get(0)).remove("Function");
+		((ObjectNode) components.get(1)).remove("Reference");
 
 		TedraMixtureComposition composition = host.<ExtendedMixture>read("ExtendedMixture", mixtureDataset)
 				.mixtureCompositions().get(COMPOSITION);
@@ -70,5 +71,7 @@ class ExtendedMixtureHandlerTest {
 		assertEquals(List.of("c0300000-0000-4000-8000-000000000022", "error"),
 				each(composition.components(), TedraMixtureComponent::uuid));
 		assertEquals("error", composition.components().get(1).referenceId());
+		assertNull(composition.components().get(0).function());
+		assertEquals(10.0, composition.components().get(0).typicalConcentration().lowerValue());
 	}
 }

@@ -148,7 +148,7 @@ class ExtendedSubstanceHandlerTest {
 	}
 
 	@Test
-	void aTestMaterialOrCompositionThatFailsBecomesItsOwnErrorEntry() throws IOException {
+	void aTestMaterialThatFailsBecomesItsOwnErrorEntryAndACompositionWithoutTypeStays() throws IOException {
 		ArrayNode substanceDataset = dataset("substance.json");
 		// the composition's type has no phrase code; the test material document is missing
 		((ObjectNode) substanceDataset.get(12).get(1).get("GeneralInformation").get("TypeOfComposition")).remove("code");
@@ -159,7 +159,10 @@ class ExtendedSubstanceHandlerTest {
 		assertNull(substance.errorMessage());
 		assertEquals("java.lang.IllegalStateException: Resolved test material is null: " + TEST_MATERIAL,
 				substance.testMaterials().get(TEST_MATERIAL).errorMessage());
-		assertEquals(List.of("error"), List.copyOf(substance.substanceCompositions().keySet()));
+		TedraComposition composition = substance.substanceCompositions().get(COMPOSITION);
+		assertNull(composition.errorMessage());
+		assertNull(composition.typeOfComposition());
+		assertEquals(3, composition.components().size());
 		assertEquals(4, substance.endpoints().size());
 		assertEquals("ethanol", substance.referenceSubstances().get(ETHANOL).chemicalName());
 	}
