@@ -56,7 +56,7 @@ public class ExtendedMixtureHandler extends ExtendedEntityHandler<ExtendedMixtur
 			// initialize the builder
 			currentStage = "Building the ExtendedMixture";
 			var builder = ExtendedMixture.builder()
-					.tedraVersion("01100220260609")
+					.tedraVersion(version)
 					.uuid(mixture._key().getUuid())
 					.key(mixture._key().toString())
 					.definition(entity.root().getDocumentType().toString())

@@ -92,7 +92,7 @@ public class ExtendedSubstanceHandler extends ExtendedEntityHandler<ExtendedSubs
 			// initialize the builder
 			currentStage = "Building the ExtendedSubstance";
 			var builder = ExtendedSubstance.builder()
-					.tedraVersion("01100220260609")
+					.tedraVersion(version)
 					.uuid(substance._key().getUuid())
 					.key(substance._key().toString())
 					.referenceSubstanceUuid(refSubUuid)
