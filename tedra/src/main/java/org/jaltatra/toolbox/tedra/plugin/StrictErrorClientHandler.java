@@ -27,12 +27,12 @@ public class StrictErrorClientHandler implements JsonErrorHandler {
 	}
 
 	@Override
-	public void missingBlock(String s, JsonParser jp) throws JsonParseException {
+	public void missingBlock(String blockPath, JsonParser jp) throws JsonParseException {
 		throw new JsonParseException("Expected beginning of block Object", jp.getCurrentLocation());
 	}
 
 	@Override
-	public void missingRepeatable(String s, JsonParser jp) throws JsonParseException {
+	public void missingRepeatable(String repeatablePath, JsonParser jp) throws JsonParseException {
 		throw new JsonParseException("Expected repeatable block", jp.getCurrentLocation());
 	}
 

@@ -82,9 +82,9 @@ public class ExtendedMixtureHandler extends ExtendedEntityHandler<ExtendedMixtur
 				currentStage = "Processing EndpointStudyRecords";
 				populateEndpointDocuments(entity,
 						DocumentType.ENDPOINT_STUDY_RECORD, null,
-						(doc, substanceBuilder) -> {
-							substanceBuilder.addEndpoints(tedraEndpoint(doc));
-							substanceBuilder.putAllLiterature(extractLiterature(doc));
+						(doc, mixtureBuilder) -> {
+							mixtureBuilder.addEndpoints(tedraEndpoint(doc));
+							mixtureBuilder.putAllLiterature(extractLiterature(doc));
 						},
 						builder,
 						endpointDocuments,
@@ -95,7 +95,7 @@ public class ExtendedMixtureHandler extends ExtendedEntityHandler<ExtendedMixtur
 				currentStage = "Processing FlexibleRecords";
 				populateEndpointDocuments(entity,
 						DocumentType.FLEXIBLE_RECORD, "IntermediateEffects",
-						(document, substanceBuilder) -> substanceBuilder.addEndpoints(tedraEndpoint(document)),
+						(document, mixtureBuilder) -> mixtureBuilder.addEndpoints(tedraEndpoint(document)),
 						builder,
 						endpointDocuments,
 						null,
@@ -106,7 +106,7 @@ public class ExtendedMixtureHandler extends ExtendedEntityHandler<ExtendedMixtur
 				currentStage = "Processing EndpointSummaries";
 				populateEndpointDocuments(entity,
 						DocumentType.ENDPOINT_SUMMARY, null,
-						(document, substanceBuilder) -> substanceBuilder.addEndpoints(tedraEndpoint(document)),
+						(document, mixtureBuilder) -> mixtureBuilder.addEndpoints(tedraEndpoint(document)),
 						builder,
 						endpointDocuments,
 						null,
