@@ -240,7 +240,6 @@ public abstract class ExtendedEntityHandler<T> implements EntityHandler<T> {
 
 	private <B extends ReferenceSubstanceContainer.Builder<B>> TedraTestMaterial tedraTestMaterial(DocumentKey documentKey, B builder, boolean includeReferenceSubstance) {
 		TypedDocumentResolver resolver = getContext().getTypedDocumentResolver();
-		TedraTestMaterial.Builder tmBuilder;
 
 		try {
 			TEST_MATERIAL_INFORMATION testMaterial = resolver.resolve(documentKey, TEST_MATERIAL_INFORMATION.class);
@@ -252,11 +251,10 @@ public abstract class ExtendedEntityHandler<T> implements EntityHandler<T> {
 			}
 
 			TedraComposition composition = tedraCompositionTM(testMaterial.getComposition(), builder, includeReferenceSubstance);
-			tmBuilder = TedraTestMaterial.builder()
+			return TedraTestMaterial.builder()
 					.name(testMaterial.getName())
-					.composition(composition);
-			TedraTestMaterial tedraTestMaterial = tmBuilder.build();
-			return tedraTestMaterial;
+					.composition(composition)
+					.build();
 		} catch (Exception e) {
 			return TedraTestMaterial.builder().errorMessage(e.toString()).build();
 		}
@@ -396,8 +394,7 @@ public abstract class ExtendedEntityHandler<T> implements EntityHandler<T> {
 	 */
 	protected REFERENCE_SUBSTANCE getReferenceSubstance(DocumentKey key) {
 		TypedDocumentResolver resolver = getContext().getTypedDocumentResolver();
-		REFERENCE_SUBSTANCE referenceSubstance = resolver.resolve(key, REFERENCE_SUBSTANCE.class);
-		return referenceSubstance;
+		return resolver.resolve(key, REFERENCE_SUBSTANCE.class);
 	}
 
 	/**
@@ -410,7 +407,7 @@ public abstract class ExtendedEntityHandler<T> implements EntityHandler<T> {
 	 */
 	protected <B extends ReferenceSubstanceContainer.Builder<B>> void addReferenceSubstance(B builder, REFERENCE_SUBSTANCE referenceSubstance) {
 		if (referenceSubstance != null) {
-			TedraReferenceSubstance.Builder rsBuilder = TedraReferenceSubstance.builder()
+			TedraReferenceSubstance refSubstance = TedraReferenceSubstance.builder()
 					.uuid(referenceSubstance._key().getUuid())
 					.key(referenceSubstance._key().toString())
 					.definition("REFERENCE_SUBSTANCE")
@@ -421,9 +418,8 @@ public abstract class ExtendedEntityHandler<T> implements EntityHandler<T> {
 					.smiles(referenceSubstance.getMolecularStructuralInfo().getSmilesNotation())
 					.casNumber(referenceSubstance.getInventory().getCASNumber())
 					.putAllInventoryList(getInventoryList(referenceSubstance))
-					.addAllSynonyms(extractSynonyms(referenceSubstance));
-
-			TedraReferenceSubstance refSubstance = rsBuilder.build();
+					.addAllSynonyms(extractSynonyms(referenceSubstance))
+					.build();
 
 			builder.putReferenceSubstances(referenceSubstance._key().getUuid(), refSubstance);
 		}
@@ -462,11 +458,10 @@ public abstract class ExtendedEntityHandler<T> implements EntityHandler<T> {
 						identity = x.getName();
 					}
 
-					TedraSynonym.Builder builder = TedraSynonym.builder()
+					synonyms.add(TedraSynonym.builder()
 							.identifier(identifier)
-							.identity(identity);
-
-					synonyms.add(builder.build());
+							.identity(identity)
+							.build());
 				}
 			});
 		}
@@ -576,8 +571,6 @@ public abstract class ExtendedEntityHandler<T> implements EntityHandler<T> {
 		if (testMaterialRecord == null) return null;
 
 		DocumentReferenceField drf = (DocumentReferenceField) testMaterialRecord;
-		DocumentKey key = (DocumentKey) drf.getFieldValue();
-
-		return key;
+		return (DocumentKey) drf.getFieldValue();
 	}
 }

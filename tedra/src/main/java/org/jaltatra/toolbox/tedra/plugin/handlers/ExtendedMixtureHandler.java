@@ -170,18 +170,17 @@ public class ExtendedMixtureHandler extends ExtendedEntityHandler<ExtendedMixtur
 			
 			List<TedraMixtureComponent> components = extractMixtureComponents(composition, builder, includeReferenceSubstance);
 			
-			var compositionBuilder = TedraMixtureComposition.builder()
+			return TedraMixtureComposition.builder()
 				.uuid(uuid)
 				.name(composition.getGeneralInformation().getName())
 				.description(composition.getGeneralInformation().getDescription().defaultText())
-				.addAllComponents(components);
-			TedraMixtureComposition mixtureComposition = compositionBuilder.build();
-			return mixtureComposition;
+				.addAllComponents(components)
+				.build();
 		} catch (Exception e) {
-			var compositionBuilder = TedraMixtureComposition.builder()
+			return TedraMixtureComposition.builder()
 				.uuid(document.getDocumentKey().getUuid())
-				.errorMessage(e.getMessage());
-			return compositionBuilder.build();
+				.errorMessage(e.getMessage())
+				.build();
 		}
 	}
 	
@@ -199,27 +198,26 @@ public class ExtendedMixtureHandler extends ExtendedEntityHandler<ExtendedMixtur
 	
 	private TedraMixtureComponent tedraMixtureComponent(MixtureComposition.Components.Components1 component) {
 		try {
-			var builder = TedraMixtureComponent.builder()
+			return TedraMixtureComponent.builder()
 					.uuid(component.getUuid())
 					.referenceId(component.getReference().toString())
 					.function(component.getFunction() == null || component.getFunction().getPhrase() == null ? null
 							: getContext().getLocalizer().localizePhrase(
-							component.getFunction().getPhrase().code(), 
-							new Object[0]))
+							component.getFunction().getPhrase().code()))
 					.typicalConcentration(TedraTools.toTedraRange(component.getTypicalConcentration()))
 					.concentrationRange(TedraTools.toTedraRange(component.getConcentrationRange()))
 					.substanceOfConcern(component.getSubstanceOfConcern())
 					.gci(component.getGci())
 					.icg(component.getIcg())
 					.sfc(component.getSfc())
-					.substanceGeneratedInSitu(component.getSubstanceGeneratedInSitu());
-			return builder.build();
+					.substanceGeneratedInSitu(component.getSubstanceGeneratedInSitu())
+					.build();
 		} catch(Exception e) {
-			var compositionBuilder = TedraMixtureComponent.builder()
+			return TedraMixtureComponent.builder()
 					.uuid("error")
 					.referenceId("error")
-					.errorMessage(e.getMessage());
-			return compositionBuilder.build();
+					.errorMessage(e.getMessage())
+					.build();
 		}
 	}
 	

@@ -67,8 +67,7 @@ public class ExtendedSubstanceHandler extends ExtendedEntityHandler<ExtendedSubs
 			currentStage = "Retrieving reference substance";
 			DocumentKey refSubKey = null;
 			String refSubUuid = null;
-			SUBSTANCE.ReferenceSubstance refSub = null;
-			refSub = substance.getReferenceSubstance();	
+			SUBSTANCE.ReferenceSubstance refSub = substance.getReferenceSubstance();
 			if (refSub != null) {			
 				refSubKey = refSub.getReferenceSubstance();
 				if (refSubKey != null) {
@@ -85,8 +84,7 @@ public class ExtendedSubstanceHandler extends ExtendedEntityHandler<ExtendedSubs
 				substance.getTypeOfSubstance().getComposition() != null &&
 				substance.getTypeOfSubstance().getComposition().getPhrase() != null) {
 				typeOfSubstance = getContext().getLocalizer()
-					.localizePhrase(substance.getTypeOfSubstance().getComposition().getPhrase().code(),
-							new Object[0]);
+					.localizePhrase(substance.getTypeOfSubstance().getComposition().getPhrase().code());
 			}
 			
 			// initialize the builder
@@ -224,25 +222,23 @@ public class ExtendedSubstanceHandler extends ExtendedEntityHandler<ExtendedSubs
 			if (composition.getGeneralInformation().getTypeOfComposition() != null &&
 				composition.getGeneralInformation().getTypeOfComposition().getPhrase() != null) {
 				typeOfComposition = getContext().getLocalizer()
-						.localizePhrase(composition.getGeneralInformation().getTypeOfComposition().getPhrase().code(),
-								new Object[0]);
+						.localizePhrase(composition.getGeneralInformation().getTypeOfComposition().getPhrase().code());
 			}
 			
-			var compositionBuilder = TedraComposition.builder()
+			return TedraComposition.builder()
 				.uuid(uuid)
 				.documentName(document.getName())
 				.name(composition.getGeneralInformation().getName())
 				.degreeOfPurity(TedraTools.toTedraRange(composition.getDegreeOfPurity().getPurity()))
 				.typeOfComposition(typeOfComposition)
-				.addAllComponents(components);
-			TedraComposition tedraComposition = compositionBuilder.build();
-			return tedraComposition;
+				.addAllComponents(components)
+				.build();
 			
 		} catch (Exception e) {
-			var compositionBuilder = TedraComposition.builder()
+			return TedraComposition.builder()
 				.uuid(document.getDocumentKey().getUuid())
-				.errorMessage(e.getMessage());
-			return compositionBuilder.build();
+				.errorMessage(e.getMessage())
+				.build();
 		}
 	
 	}

@@ -41,8 +41,7 @@ public class TedraConfiguration {
 	public static TedraConfiguration loadFromFile(Path filePath) throws JsonParseException, JsonMappingException, IOException {
 		ObjectMapper objectMapper = new ObjectMapper();
 		objectMapper.configure(JsonParser.Feature.ALLOW_COMMENTS, true);
-		TedraConfiguration readValue = objectMapper.readValue(filePath.toFile(), TedraConfiguration.class);
-		return readValue;
+		return objectMapper.readValue(filePath.toFile(), TedraConfiguration.class);
 	}
 
 }

@@ -85,16 +85,13 @@ public class TedraTools {
             }
         }
 
-        TedraRange.Builder builder = TedraRange.builder()
+        return TedraRange.builder()
                 .lowerQualifier(lowerQualifier)
                 .lowerValue(lowerValue)
                 .upperQualifier(upperQualifier)
                 .upperValue(upperValue)
-                .unit(IuclidPicklistToTedra(n24range.getUnit()));
-
-        TedraRange range = builder.build();
-
-        return range;
+                .unit(IuclidPicklistToTedra(n24range.getUnit()))
+                .build();
     }
 
     public static TedraPicklist IuclidPicklistToTedra(TypedPhraseValue<N24> picklist) {
@@ -107,12 +104,10 @@ public class TedraTools {
             code = picklist.getPhrase().code();
         }
 
-        TedraPicklist.Builder builder = TedraPicklist.builder()
+        return TedraPicklist.builder()
                 .Code(code)
                 .Other(picklist.getOtherText())
-                .Remarks(picklist.getRemarks());
-
-        TedraPicklist tedraPicklist = builder.build();
-        return tedraPicklist;
+                .Remarks(picklist.getRemarks())
+                .build();
     }
 }
